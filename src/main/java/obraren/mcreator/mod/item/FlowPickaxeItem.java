@@ -1,0 +1,24 @@
+package obraren.mcreator.mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Iron-tier pickaxe sharing the flow material values.
+ */
+public class FlowPickaxeItem extends PickaxeItem {
+	/**
+	 * 250 durability, speed 6, enchantability 14, with its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:flow_pickaxe_repair_items")));
+
+	public FlowPickaxeItem(Item.Properties properties) {
+		// Attack damage 3, speed offset -3.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}
