@@ -4,14 +4,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Extends PickaxeItem, not AxeItem, so it acts as a pickaxe despite its name.
+ * The cookie axe, an axe made with the cookie material.
  */
-public class CookieAxeItem extends PickaxeItem {
+public class CookieAxeItem extends AxeItem {
 	/**
 	 * Blocks tagged incorrect for wooden tools give no drops; durability 100, speed 18,
 	 * enchantability 21.

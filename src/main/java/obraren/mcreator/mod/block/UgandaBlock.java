@@ -1,0 +1,11 @@
+package obraren.mcreator.mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UgandaBlock extends Block {
+	public UgandaBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,26 @@
+package obraren.mcreator.mod.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+import obraren.mcreator.mod.entity.BeenyEntity;
+
+public class BeenyRenderer extends MobRenderer<BeenyEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public BeenyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("mitems:textures/entities/beeny.png");
+	}
+}

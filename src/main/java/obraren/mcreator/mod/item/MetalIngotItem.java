@@ -1,0 +1,9 @@
+package obraren.mcreator.mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class MetalIngotItem extends Item {
+	public MetalIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,71 @@
+package obraren.mcreator.mod.item;
+
+import java.util.Map;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+import obraren.mcreator.mod.init.MitemsModItems;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class SilverItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:silver_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("mitems:silver")));
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("mitems:textures/models/armor/silver_layer_1.png");
+			}
+		}, MitemsModItems.SILVER_HELMET.get(), MitemsModItems.SILVER_CHESTPLATE.get(), MitemsModItems.SILVER_BOOTS.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("mitems:textures/models/armor/silver_layer_2.png");
+			}
+		}, MitemsModItems.SILVER_LEGGINGS.get());
+	}
+
+	private SilverItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends SilverItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends SilverItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends SilverItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends SilverItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package obraren.mcreator.mod.item;
+
+import java.util.Map;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+import obraren.mcreator.mod.init.MitemsModItems;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class TINItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.BODY, 5), 12,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:tin_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("mitems:tin")));
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("mitems:textures/models/armor/tin_layer_1.png");
+			}
+		}, MitemsModItems.TIN_HELMET.get(), MitemsModItems.TIN_CHESTPLATE.get(), MitemsModItems.TIN_BOOTS.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("mitems:textures/models/armor/tin_layer_2.png");
+			}
+		}, MitemsModItems.TIN_LEGGINGS.get());
+	}
+
+	private TINItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends TINItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends TINItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends TINItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends TINItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

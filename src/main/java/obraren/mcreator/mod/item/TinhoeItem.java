@@ -1,0 +1,17 @@
+package obraren.mcreator.mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TinhoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 0f, 5, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:tinhoe_repair_items")));
+
+	public TinhoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -1f, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer.entity.state;
+
+public class HumanoidRenderState extends LivingEntityRenderState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		public AttributeSupplier build() {
+			return new AttributeSupplier();
+		}
+	}
+}

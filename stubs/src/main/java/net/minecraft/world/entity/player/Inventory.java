@@ -1,0 +1,32 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	public int selected;
+
+	public Inventory(Player player) {
+	}
+
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	public void setChanged() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level implements LevelReader {
+	public abstract boolean isClientSide();
+
+	public abstract boolean addFreshEntity(Entity entity);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	public EntityHitResult(Entity entity) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's class.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+final class ClientExtensionsManager {
+	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+}

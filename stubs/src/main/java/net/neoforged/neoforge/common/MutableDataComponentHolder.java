@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's class.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.core.component.DataComponentType;
+
+public interface MutableDataComponentHolder {
+	<T> T get(DataComponentType<T> type);
+
+	<T> T set(DataComponentType<T> type, T value);
+}
