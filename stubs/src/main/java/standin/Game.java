@@ -1,4 +1,4 @@
-// Stand-in for the game itself: the host that loads the mod as the real game does and plays the game's part in its jobs.
+// Game stand-in: the host, which loads the mod as the real game does.
 package standin;
 
 import java.io.File;
@@ -6,14 +6,11 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -34,7 +31,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -69,7 +65,7 @@ public class Game {
 		this.dist = dist;
 	}
 
-	public static synchronized Game load(Dist dist) throws Exception {
+	public static Game load(Dist dist) throws Exception {
 		if (loaded == null) {
 			loaded = new Game(dist);
 			loaded.start();
@@ -79,18 +75,17 @@ public class Game {
 
 	private void start() throws Exception {
 		URL toml = Game.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Game.class.getClassLoader()));
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
+			if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 				subscribers.add(type);
 			}
@@ -109,7 +104,6 @@ public class Game {
 		}
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void menuOpened(Player player, AbstractContainerMenu menu, Component title) {
 		MenuScreens.ScreenConstructor constructor = loaded.screens.get(menu.getType());
 		if (constructor != null)
@@ -131,10 +125,6 @@ public class Game {
 		return trades;
 	}
 
-	private static String describe(ItemStack stack) {
-		return stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem());
-	}
-
 	public static void main(String[] args) throws Exception {
 		Game game = load(Dist.CLIENT);
 		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet()) {
@@ -142,11 +132,9 @@ public class Game {
 			System.out.println(registry + ": " + ids.size() + " " + ids);
 		}
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			System.out.println("tab " + tab + ": " + game.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)).stream().map(Game::describe).toList());
+			System.out.println("tab " + tab + ": " + game.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
 		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet())
-			for (VillagerTrades.ItemListing listing : game.trades(BuiltInRegistries.VILLAGER_PROFESSION.getValue(id)).get(1)) {
-				MerchantOffer offer = listing.getOffer(null, null);
-				System.out.println("novice trade of " + id + ": " + describe(offer.getBaseCostA()) + " for " + describe(offer.getResult()) + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp, price multiplier " + offer.getPriceMultiplier());
-			}
+			for (VillagerTrades.ItemListing listing : game.trades(BuiltInRegistries.VILLAGER_PROFESSION.getValue(id)).get(1))
+				System.out.println("novice trade of " + id + ": " + listing.getOffer(null, null));
 	}
 }

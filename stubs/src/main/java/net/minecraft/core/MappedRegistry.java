@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
@@ -24,27 +24,22 @@ public class MappedRegistry<T> implements Registry<T> {
 		ids.put(value, id);
 	}
 
-	@Override
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
 	}
 
-	@Override
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
 	}
 
-	@Override
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}
 
-	@Override
 	public Holder<T> wrapAsHolder(T value) {
 		return () -> value;
 	}

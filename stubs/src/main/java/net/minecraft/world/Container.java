@@ -1,11 +1,9 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
-
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);

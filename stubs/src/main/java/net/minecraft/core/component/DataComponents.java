@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.core.component;
 
 import net.minecraft.world.food.FoodProperties;

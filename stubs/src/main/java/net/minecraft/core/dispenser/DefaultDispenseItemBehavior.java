@@ -1,10 +1,9 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.ItemStack;
 
 public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
-	@Override
 	public final ItemStack dispense(BlockSource blockSource, ItemStack stack) {
 		return execute(blockSource, stack);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -53,14 +53,6 @@ public abstract class Entity {
 
 	public float getYRot() {
 		return yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 getDeltaMovement() {

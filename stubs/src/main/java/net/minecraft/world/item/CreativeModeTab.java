@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -21,10 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return builder.displayName;
-	}
-
 	public ItemStack getIconItem() {
 		return builder.iconGenerator.get();
 	}
@@ -40,13 +36,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

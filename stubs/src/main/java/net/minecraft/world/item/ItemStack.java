@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
@@ -87,5 +88,9 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
+	}
+
+	public String toString() {
+		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
 	}
 }

@@ -1,12 +1,5 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.phys;
 
-public class Vec3 {
-	public final double x, y, z;
-
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+public record Vec3(double x, double y, double z) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.neoforged.neoforge.items.IItemHandler;

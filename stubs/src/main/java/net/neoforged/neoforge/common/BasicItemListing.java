@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
-	@Override
 	public MerchantOffer getOffer(Entity entity, RandomSource random) {
 		return new MerchantOffer(price.copy(), forSale.copy(), maxTrades, xp, priceMult);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;
@@ -20,18 +20,15 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		this.size = size;
 	}
 
-	@Override
 	public int getSlots() {
 		return size;
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.get(component);
 		return contents != null && slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
@@ -39,7 +36,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
 
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
@@ -13,22 +13,18 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.length;
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
 	}
 
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

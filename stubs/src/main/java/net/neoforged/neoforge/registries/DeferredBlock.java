@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -11,7 +11,6 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> imp
 		super(key);
 	}
 
-	@Override
 	public Item asItem() {
 		return get().asItem();
 	}

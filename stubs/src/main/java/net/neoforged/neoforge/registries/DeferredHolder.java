@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -20,7 +20,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
 
-	@Override
 	public T get() {
 		Object value = BuiltInRegistries.REGISTRY.getValue(key.registry()).getValue(key.location());
 		if (value == null)
@@ -28,7 +27,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return (T) value;
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}

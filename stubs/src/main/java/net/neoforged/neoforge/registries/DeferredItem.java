@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,7 +10,6 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 		super(key);
 	}
 
-	@Override
 	public Item asItem() {
 		return get();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -13,10 +13,6 @@ public class Inventory implements Container {
 	public int selected;
 
 	public Inventory(Player player) {
-	}
-
-	public int getContainerSize() {
-		return items.size();
 	}
 
 	public ItemStack getItem(int slot) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item.component;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemContainerContents {
-	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
 	private final List<ItemStack> items;
 
 	private ItemContainerContents(List<ItemStack> items) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.resources.ResourceKey;
@@ -19,24 +19,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private SoundType soundType;
-		private float destroyTime, explosionResistance;
-		private boolean ignitedByLava, forceSolidOn, canOcclude = true;
-		private PushReaction pushReaction;
-		private NoteBlockInstrument instrument;
-		private ResourceKey<Block> id;
+		private float explosionResistance;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -46,32 +39,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 	}

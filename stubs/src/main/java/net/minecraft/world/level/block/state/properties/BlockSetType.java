@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
