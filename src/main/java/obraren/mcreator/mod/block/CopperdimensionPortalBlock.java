@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CopperdimensionPortalBlock extends Block {
 	public CopperdimensionPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+		super(properties.sound(SoundType.SNOW).strength(1f, 10f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Discord2Block extends Block {
 	public Discord2Block(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+		super(properties.sound(SoundType.SNOW).strength(1f, 10f));
 	}
 }

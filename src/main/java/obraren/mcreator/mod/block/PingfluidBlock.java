@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PingfluidBlock extends Block {
 	public PingfluidBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+		super(properties.sound(SoundType.SNOW).strength(1f, 10f));
 	}
 }
