@@ -41,7 +41,11 @@ public class LootChestMenu extends AbstractContainerMenu {
 		Slot slot = this.slots.get(index);
 		ItemStack stack = slot.getItem().copy();
 		ItemStack copy = stack.copy();
-		if (!(index < 27 ? this.moveItemStackTo(stack, 27, this.slots.size(), true) : this.moveItemStackTo(stack, 0, 27, false)))
+		if (index >= 27)
+			for (int i = 0; i < 54; i++)
+				if (this.slots.get(i % 27).hasItem() == i < 27)
+					this.slots.get(i % 27).safeInsert(stack);
+		if (!(index < 27 ? this.moveItemStackTo(stack, 27, this.slots.size(), true) : stack.getCount() < copy.getCount()))
 			return ItemStack.EMPTY;
 		if (stack.isEmpty())
 			slot.setByPlayer(ItemStack.EMPTY);

@@ -50,6 +50,11 @@ class GuiTest {
 		i = f(m);
 		assertTrue(i < 27);
 		assertEquals(5, s.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(i).getCount());
+		m.getSlot(30).set(new ItemStack(Items.EMERALD, 4));
+		m.quickMoveStack(p, 30);
+		assertFalse(m.getSlot(30).hasItem());
+		assertEquals(9, s.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(i).getCount());
+		assertEquals(9, p.getItemInHand(MAIN_HAND).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(i).getCount());
 	}
 
 	@Test

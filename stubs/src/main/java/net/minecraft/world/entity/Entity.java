@@ -55,10 +55,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}

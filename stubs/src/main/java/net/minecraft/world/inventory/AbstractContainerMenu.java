@@ -43,9 +43,12 @@ public abstract class AbstractContainerMenu {
 				if (pass == 0 ? !target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target) : target.isEmpty() && slot.mayPlace(stack)) {
 					int count = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - target.getCount());
 					if (count > 0) {
-						ItemStack put = stack.split(count);
-						put.grow(target.getCount());
-						slot.set(put);
+						if (pass == 0) {
+							target.grow(count);
+							stack.shrink(count);
+							slot.setChanged();
+						} else
+							slot.setByPlayer(stack.split(count));
 						moved = true;
 					}
 				}

@@ -30,6 +30,17 @@ public class Slot {
 		set(stack);
 	}
 
+	public ItemStack safeInsert(ItemStack stack) {
+		ItemStack item = getItem();
+		int count = Math.min(stack.getCount(), getMaxStackSize(stack) - item.getCount());
+		if (count > 0 && mayPlace(stack) && (item.isEmpty() || ItemStack.isSameItemSameComponents(item, stack))) {
+			ItemStack put = stack.split(count);
+			put.grow(item.getCount());
+			setByPlayer(put);
+		}
+		return stack;
+	}
+
 	public void setChanged() {
 		container.setChanged();
 	}

@@ -20,10 +20,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		this.size = size;
 	}
 
-	public int getSlots() {
-		return size;
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.get(component);
 		return contents != null && slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;

@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private ItemStack offhand = ItemStack.EMPTY;
 	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 
@@ -26,14 +25,11 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getItem(inventory.selected) : offhand;
+		return inventory.getItem(inventory.selected);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(inventory.selected, stack);
-		else
-			offhand = stack;
+		inventory.setItem(inventory.selected, stack);
 	}
 
 	public OptionalInt openMenu(MenuProvider provider) {
