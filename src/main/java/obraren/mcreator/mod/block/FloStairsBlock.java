@@ -11,15 +11,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FloStairsBlock extends StairBlock {
 	public FloStairsBlock(BlockBehaviour.Properties properties) {
-		// The base state is air, not the planks. Hardness 3 and blast resistance 2 are swapped
-		// compared with the sibling blocks.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(3f, 2f).ignitedByLava());
+		// The base state is air, not the planks. Hardness 2 and blast resistance 3, as the sibling
+		// blocks have.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
 	}
 
 	@Override
 	public float getExplosionResistance() {
-		// Returns 2 directly, matching the resistance passed to strength above.
-		return 2f;
+		// Returns 3 directly, matching the resistance passed to strength above.
+		return 3f;
 	}
 
 	@Override

@@ -25,4 +25,9 @@ public class ThingisaidopensaguiItem extends Item {
 		}
 		return InteractionResult.SUCCESS;
 	}
+
+	@Override
+	public boolean canFitInsideContainerItems() {
+		return false;
+	}
 }

@@ -19,7 +19,7 @@ public class BlocksTest {
 	void props() {
 		for (var b : List.of(FLO_PLANKS, FLO_LOG, FLO_WOOD, FLO_LEAVES, FLO_STAIRS, FLO_SLAB, FLO_FENCE, FLO_FENCE_GATE, FLO_PRESSURE_PLATE, FLO_BUTTON))
 			assertEquals(5, b.get().getFlammability(null, null, null, null));
-		assertEquals(2f, FLO_STAIRS.get().getExplosionResistance());
+		assertEquals(3f, FLO_STAIRS.get().getExplosionResistance());
 		assertEquals(0xFF0032FF, FLOW_ORE.get().getBeaconColorMultiplier(null, null, null, null));
 	}
 }

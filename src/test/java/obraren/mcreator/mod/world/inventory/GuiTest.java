@@ -55,6 +55,8 @@ class GuiTest {
 		assertFalse(m.getSlot(30).hasItem());
 		assertEquals(9, s.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(i).getCount());
 		assertEquals(9, p.getItemInHand(MAIN_HAND).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(i).getCount());
+		m.quickMoveStack(p, 54);
+		assertSame(s, p.getItemInHand(MAIN_HAND));
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,6 +33,10 @@ public class Item implements ItemLike {
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	public boolean canFitInsideContainerItems() {
+		return true;
 	}
 
 	public Item asItem() {
@@ -65,10 +68,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			return this;
-		}
-
-		public Properties setId(ResourceKey<Item> id) {
 			return this;
 		}
 	}

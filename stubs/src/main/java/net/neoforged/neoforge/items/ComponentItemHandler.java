@@ -33,6 +33,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
+		return stack.getItem().canFitInsideContainerItems();
 	}
 }

@@ -65,7 +65,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return add(new DeferredBlock<>(key(name)), () -> func.apply(props.setId(key(name))));
+			return add(new DeferredBlock<>(key(name)), () -> func.apply(props));
 		}
 	}
 
@@ -75,7 +75,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return add(new DeferredItem<>(key(name)), () -> func.apply(props.setId(key(name))));
+			return add(new DeferredItem<>(key(name)), () -> func.apply(props));
 		}
 	}
 }

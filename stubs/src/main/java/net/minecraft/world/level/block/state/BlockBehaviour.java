@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
@@ -55,10 +53,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
 			return this;
 		}
 	}
