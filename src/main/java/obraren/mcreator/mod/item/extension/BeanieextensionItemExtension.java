@@ -1,10 +1,8 @@
 package obraren.mcreator.mod.item.extension;
 
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,13 +21,6 @@ public class BeanieextensionItemExtension {
 				// The copy is shrunk instead of the original, so the returned stack is the
 				// dispenser's new contents. For example, a stack of 1 comes back empty.
 				ItemStack itemstack = stack.copy();
-				Level world = blockSource.level();
-				Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
-				// The position and facing values are read but never used, so dispensing only uses
-				// up one item.
-				double x = blockSource.pos().getX();
-				double y = blockSource.pos().getY();
-				double z = blockSource.pos().getZ();
 				itemstack.shrink(1);
 				return itemstack;
 			}
