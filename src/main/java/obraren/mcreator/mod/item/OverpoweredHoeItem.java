@@ -13,8 +13,8 @@ public class OverpoweredHoeItem extends HoeItem {
 		TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:overpowered_hoe_repair_items")));
 
 	public OverpoweredHoeItem(Item.Properties properties) {
-		// 9 is the damage bonus and 26 is the attack speed value. Both are much larger here than
-		// on the other tools, which share the same material.
+		// 9 is the damage bonus and 26 is the attack speed value, much larger than on the other
+		// tools, which share the same material.
 		super(TOOL_MATERIAL, 9f, 26f, properties);
 	}
 }
