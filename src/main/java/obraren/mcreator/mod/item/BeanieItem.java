@@ -44,7 +44,7 @@ public abstract class BeanieItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			// Every layer and slot resolves to the single layer-one texture.
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("mitems:textures/models/armor/beanie_layer_1.png");
 			}
 		}, MitemsModItems.BEANIE_HELMET.get());

@@ -43,23 +43,23 @@ public abstract class CookieArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// Helmet, chestplate and boots all use the layer-one texture.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("mitems:textures/models/armor/cookiearmor_layer_1.png");
 			}
 		}, MitemsModItems.COOKIE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("mitems:textures/models/armor/cookiearmor_layer_1.png");
 			}
 		}, MitemsModItems.COOKIE_ARMOR_CHESTPLATE.get());
 		// Leggings alone use the layer-two texture; keep this split if texture files are renamed.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("mitems:textures/models/armor/cookiearmor_layer_2.png");
 			}
 		}, MitemsModItems.COOKIE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("mitems:textures/models/armor/cookiearmor_layer_1.png");
 			}
 		}, MitemsModItems.COOKIE_ARMOR_BOOTS.get());

@@ -30,12 +30,12 @@ public abstract class CopperArmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("mitems:textures/models/armor/copper_armor_layer_1.png");
 			}
 		}, MitemsModItems.COPPER_ARMOR_HELMET.get(), MitemsModItems.COPPER_ARMOR_CHESTPLATE.get(), MitemsModItems.COPPER_ARMOR_BOOTS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("mitems:textures/models/armor/copper_armor_layer_2.png");
 			}
 		}, MitemsModItems.COPPER_ARMOR_LEGGINGS.get());

@@ -30,12 +30,12 @@ public abstract class SilverItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("mitems:textures/models/armor/silver_layer_1.png");
 			}
 		}, MitemsModItems.SILVER_HELMET.get(), MitemsModItems.SILVER_CHESTPLATE.get(), MitemsModItems.SILVER_BOOTS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("mitems:textures/models/armor/silver_layer_2.png");
 			}
 		}, MitemsModItems.SILVER_LEGGINGS.get());
